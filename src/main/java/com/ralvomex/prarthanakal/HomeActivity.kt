@@ -1,0 +1,120 @@
+package com.ralvomex.prarthanakal
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.AdapterView
+import android.widget.Button
+import com.ralvomex.prarthanakal.databinding.HomeBinding
+import java.util.function.Consumer
+
+class HomeActivity : Activity() {
+    private lateinit var sharedPreferences: PreferenceManagerImpl
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        val homeBinding = HomeBinding.inflate(layoutInflater)
+        setContentView(homeBinding.root)
+        sharedPreferences = PreferenceManagerImpl(baseContext)
+
+        val obj = CustomListGeneral(this@HomeActivity, Constants.homeList, Constants.imageId)
+        homeBinding.list.adapter = obj
+
+        homeBinding.list.onItemClickListener =
+            AdapterView.OnItemClickListener { parent, view, position, id ->
+                Constants.value = position
+
+                // CommonPrayersActivity is the default; only rows 1 and 7 open other screens.
+                var intent = Intent(
+                    this@HomeActivity,
+                    CommonPrayersActivity::class.java
+                )
+
+                when (position) {
+                    1 -> intent = Intent(
+                        this@HomeActivity,
+                        JapamalakalActivity::class.java
+                    )
+                    7 -> intent = Intent(
+                        this@HomeActivity,
+                        VanakkamasamActivity::class.java
+                    )
+                }
+                startActivity(intent)
+            }
+    }
+
+    /**
+     * The rating dialog appears only while the app is not rated and "later" has been chosen fewer
+     * than 3 times. After the third "later" the count is 3, so back exits directly.
+     */
+    override fun onBackPressed() {
+        if (!isFinishing &&
+            !sharedPreferences.isRated() && sharedPreferences.getRateLaterCount() < 3
+        ) {
+            // Back is held here. Either dialog button then runs the normal back action.
+            showRatingsDialog { isCloseApp -> super@HomeActivity.onBackPressed() }
+            return
+        }
+        super.onBackPressed()
+    }
+
+    private fun showRatingsDialog(onSuccess: Consumer<Boolean>) {
+        lateinit var customView: View
+        val builder = AlertDialog.Builder(this)
+        val inflater = this.layoutInflater
+        customView = inflater.inflate(R.layout.dialog_transperant_background, null)
+        builder.setView(customView)
+
+        val dailogBox = builder.create()
+        dailogBox.show()
+
+        val btnMenu1: Button = customView.findViewById(R.id.buttonRate)
+        val btnMenu2: Button = customView.findViewById(R.id.buttonLater)
+        btnMenu1.setOnClickListener {
+            // The rating is saved before the store opens, so the dialog stays away even if no
+            // store can be launched.
+            sharedPreferences.setRated()
+            dailogBox.dismiss()
+            onSuccess.accept(true)
+            rateUs()
+        }
+        btnMenu2.setOnClickListener {
+            // Each "later" adds one; the third one stops the dialog for good.
+            sharedPreferences.increaseRateLaterCount()
+            onSuccess.accept(true)
+            dailogBox.dismiss()
+        }
+    }
+
+    private fun rateUs() {
+        // Any other exception, including one from the web fallback, is swallowed. The back action
+        // has already run by then.
+        try {
+            // The store app's market: link is tried first. The web page is the fallback when
+            // nothing handles it.
+            val uri = Uri.parse("market://details?id=" + this.packageName)
+            val goToMarket = Intent(Intent.ACTION_VIEW, uri)
+            val flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+            goToMarket.addFlags(flags)
+            goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
+            try {
+                startActivity(goToMarket)
+            } catch (e: ActivityNotFoundException) {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + this.packageName)
+                    )
+                )
+            }
+        } catch (e: Exception) {
+        }
+    }
+}
