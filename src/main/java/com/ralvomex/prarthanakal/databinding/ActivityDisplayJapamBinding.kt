@@ -1,0 +1,18 @@
+package com.ralvomex.prarthanakal.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import com.ralvomex.prarthanakal.R
+
+/** View binding of layout/activity_display_japam.xml, as the Android build would generate it. */
+class ActivityDisplayJapamBinding private constructor(val root: View) {
+    val heading: TextView = root.findViewById(R.id.heading)
+    val prayer: TextView = root.findViewById(R.id.prayer)
+    val sjapam: TextView = root.findViewById(R.id.sjapam)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater) = ActivityDisplayJapamBinding(inflater.inflate(R.layout.activity_display_japam, null, false))
+    }
+}
