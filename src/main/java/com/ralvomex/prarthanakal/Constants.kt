@@ -2,7 +2,7 @@ package com.ralvomex.prarthanakal
 
 /**
  * The headings the screens list, and the state passed between them. Each heading list is parallel
- * to the string-array that holds its bodies.
+ * to its bodies: a string-array, or novena here.
  */
 object Constants {
     // The home row last tapped; CommonPrayersActivity and DisplayCommonPrayerActivity read it.
