@@ -11,7 +11,7 @@ import android.widget.TextView
  * Row i shows web[i] with imageId[i], so imageId needs at least as many entries as web. The row
  * count comes from web.
  */
-class CustomListGeneral(private val context: Activity, private val web: Array<String>, private val imageId: Array<Int>) : ArrayAdapter<String>(context, R.layout.list_single, web as Array<String?>) {
+class CustomListGeneral(private val context: Activity, private val web: Array<String>, private val imageId: Array<Int>) : ArrayAdapter<String>(context, R.layout.list_single, web) {
 
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
         val inflater = context.layoutInflater

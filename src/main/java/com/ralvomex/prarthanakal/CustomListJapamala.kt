@@ -10,7 +10,7 @@ import android.widget.TextView
  * The row count comes from text. Row i pairs title[i] with text[i], so title must be at least as
  * long as text.
  */
-class CustomListJapamala(private val context: Activity, private val text: Array<String>, private val title: Array<String>) : ArrayAdapter<String>(context, R.layout.list_items, text as Array<String?>) {
+class CustomListJapamala(private val context: Activity, private val text: Array<String>, private val title: Array<String>) : ArrayAdapter<String>(context, R.layout.list_items, text) {
 
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
         val inflater = context.layoutInflater

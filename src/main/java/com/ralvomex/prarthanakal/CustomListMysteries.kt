@@ -11,7 +11,7 @@ import android.widget.TextView
  * The row count comes from text. title must cover the same positions, and img needs text.size + 1
  * entries.
  */
-class CustomListMysteries(private val context: Activity, private val text: Array<String>, private val title: Array<String>, private val img: IntArray) : ArrayAdapter<String>(context, R.layout.list_mysteries, text as Array<String?>) {
+class CustomListMysteries(private val context: Activity, private val text: Array<String>, private val title: Array<String>, private val img: IntArray) : ArrayAdapter<String>(context, R.layout.list_mysteries, text) {
 
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
         val inflater = context.layoutInflater

@@ -9,7 +9,7 @@ import android.widget.TextView
 /**
  * One text row per entry of web, which also sets the row count.
  */
-class CustomListTxt(private val context: Activity, private val web: Array<String>) : ArrayAdapter<String>(context, R.layout.list_singletext, web as Array<String?>) {
+class CustomListTxt(private val context: Activity, private val web: Array<String>) : ArrayAdapter<String>(context, R.layout.list_singletext, web) {
 
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
         val inflater = context.layoutInflater
