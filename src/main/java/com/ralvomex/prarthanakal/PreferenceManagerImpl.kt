@@ -9,8 +9,7 @@ class PreferenceManagerImpl : PreferencesManager {
     constructor()
 
     constructor(context: Context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharedPreferences = context.getSharedPreferences("pref_prayers", 0)
+        sharedPreferences = context.getSharedPreferences("pref_prayers", Context.MODE_PRIVATE)
     }
 
     override fun setRated() {
