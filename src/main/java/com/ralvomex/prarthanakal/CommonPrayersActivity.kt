@@ -51,8 +51,7 @@ class CommonPrayersActivity : Activity() {
             }
             6 -> {
                 // WAY OF THE CROSS
-                val list1 = CustomListGeneral(this@CommonPrayersActivity, Constants.crossList, Constants.crossimageId)
-                binding.prayerlist.adapter = list1
+                binding.prayerlist.adapter = CustomListGeneral(this@CommonPrayersActivity, Constants.crossList, Constants.crossimageId)
             }
             8 -> {
                 // SANKEERTHANM

@@ -23,11 +23,9 @@ class CustomListMysteries(private val context: Activity, private val text: Array
         // Images are offset by one. Row 0 shows img[1], and with 5 rows img[5] is the last one
         // read.
         image.setImageResource(img[position + 1])
-        val txtTitle1 = title[position]
-        txtTitle.text = txtTitle1
-        val txt = text[position]
+        txtTitle.text = title[position]
         val content = rowView.findViewById<TextView>(R.id.content)
-        content.text = txt
+        content.text = text[position]
         return rowView
     }
 }

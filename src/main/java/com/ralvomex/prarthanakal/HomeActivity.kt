@@ -6,7 +6,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
 import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.Button
@@ -66,10 +65,8 @@ class HomeActivity : Activity() {
     }
 
     private fun showRatingsDialog(onSuccess: Consumer<Boolean>) {
-        lateinit var customView: View
         val builder = AlertDialog.Builder(this)
-        val inflater = this.layoutInflater
-        customView = inflater.inflate(R.layout.dialog_transperant_background, null)
+        val customView = layoutInflater.inflate(R.layout.dialog_transperant_background, null)
         builder.setView(customView)
 
         val dailogBox = builder.create()
@@ -101,8 +98,7 @@ class HomeActivity : Activity() {
             // nothing handles it.
             val uri = Uri.parse("market://details?id=" + this.packageName)
             val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-            val flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
-            goToMarket.addFlags(flags)
+            goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
             goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
             try {
                 startActivity(goToMarket)
