@@ -16,19 +16,19 @@ class CommonPrayersActivity : Activity() {
         val binding = ActivityPrayerlistBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // Constants.value is shared global state, set before this screen opens; it selects both
+        // Constants.section is shared global state, set before this screen opens; it selects both
         // the heading and the list shown below.
-        binding.headingtext.text = Constants.homeList[Constants.value]
+        binding.headingtext.text = Constants.homeList[Constants.section]
 
         val display = Intent(this@CommonPrayersActivity, DisplayCommonPrayerActivity::class.java)
         // DisplayCommonPrayerActivity switches on this "option" value, so its cases must match the
         // ones here.
-        display.putExtra("option", Constants.value)
+        display.putExtra("option", Constants.section)
 
         // Stays null for 6, which sets its own adapter, and for any value without a case. The list
         // is then left without an adapter.
         var list: CustomListTxt? = null
-        when (Constants.value) {
+        when (Constants.section) {
             0 -> {
                 // DAILY PRAYER
                 list = CustomListTxt(this@CommonPrayersActivity, Constants.dailyPrayerList)
@@ -75,10 +75,10 @@ class CommonPrayersActivity : Activity() {
         }
 
         binding.prayerlist.onItemClickListener = AdapterView.OnItemClickListener { _, _, i, _ ->
-            if (i == 6 && Constants.value == 0) {
-                val ros = Intent(this@CommonPrayersActivity, ThrisandyajapamActivity::class.java)
-                startActivity(ros)
-            } else if (Constants.value == 6) {
+            if (i == 6 && Constants.section == 0) {
+                val thrisandyajapam = Intent(this@CommonPrayersActivity, ThrisandyajapamActivity::class.java)
+                startActivity(thrisandyajapam)
+            } else if (Constants.section == 6) {
                 // WAY OF THE CROSS
                 // AS NEW and AS OLD
                 Constants.WAYOFCROSSNEW = i != 0

@@ -6,7 +6,7 @@ package com.ralvomex.prarthanakal
  */
 object Constants {
     // The home row last tapped; CommonPrayersActivity and DisplayCommonPrayerActivity read it.
-    var value = 0
+    var section = 0
 
     // Set by the way of the cross list: row 0 is the old text, the others the new.
     var WAYOFCROSSNEW = false

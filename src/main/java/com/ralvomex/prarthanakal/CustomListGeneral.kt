@@ -8,10 +8,10 @@ import android.widget.ImageView
 import android.widget.TextView
 
 /**
- * Row i shows web[i] with imageId[i], so imageId needs at least as many entries as web. The row
- * count comes from web.
+ * Row i shows titles[i] with imageId[i], so imageId needs at least as many entries as titles. The
+ * row count comes from titles.
  */
-class CustomListGeneral(private val context: Activity, private val web: Array<String>, private val imageId: Array<Int>) : ArrayAdapter<String>(context, R.layout.list_single, web) {
+class CustomListGeneral(private val context: Activity, private val titles: Array<String>, private val imageId: Array<Int>) : ArrayAdapter<String>(context, R.layout.list_single, titles) {
 
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
         val inflater = context.layoutInflater
@@ -20,7 +20,7 @@ class CustomListGeneral(private val context: Activity, private val web: Array<St
         val txtTitle = rowView.findViewById<TextView>(R.id.txt)
 
         val imageView = rowView.findViewById<ImageView>(R.id.img)
-        txtTitle.text = web[position]
+        txtTitle.text = titles[position]
 
         imageView.setImageResource(imageId[position])
         return rowView

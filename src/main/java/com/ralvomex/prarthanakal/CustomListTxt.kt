@@ -7,9 +7,9 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 
 /**
- * One text row per entry of web, which also sets the row count.
+ * One text row per entry of titles, which also sets the row count.
  */
-class CustomListTxt(private val context: Activity, private val web: Array<String>) : ArrayAdapter<String>(context, R.layout.list_singletext, web) {
+class CustomListTxt(private val context: Activity, private val titles: Array<String>) : ArrayAdapter<String>(context, R.layout.list_singletext, titles) {
 
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
         val inflater = context.layoutInflater
@@ -17,7 +17,7 @@ class CustomListTxt(private val context: Activity, private val web: Array<String
         val rowView = inflater.inflate(R.layout.list_singletext, null, true)
 
         val txtTitle = rowView.findViewById<TextView>(R.id.txt)
-        txtTitle.text = web[position]
+        txtTitle.text = titles[position]
         return rowView
     }
 }

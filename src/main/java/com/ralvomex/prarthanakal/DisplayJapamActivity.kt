@@ -19,12 +19,12 @@ class DisplayJapamActivity : Activity() {
         val sjapam = resources.getStringArray(R.array.sjapam)
 
         // "pos" is 1-based and defaults to 1. For example, pos 3 reads index 2 of each array.
-        val value = intent.getIntExtra("pos", 1)
+        val pos = intent.getIntExtra("pos", 1)
 
         // heading1, prayer and sjapam are parallel arrays and must have equal length and order.
-        binding.heading.text = heading[value - 1]
-        binding.prayer.text = prayer[value - 1]
-        binding.sjapam.text = sjapam[value - 1]
+        binding.heading.text = heading[pos - 1]
+        binding.prayer.text = prayer[pos - 1]
+        binding.sjapam.text = sjapam[pos - 1]
     }
 
 

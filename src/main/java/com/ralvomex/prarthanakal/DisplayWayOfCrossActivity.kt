@@ -7,7 +7,7 @@ import com.ralvomex.prarthanakal.databinding.ActivityDisplayCommonPrayerBinding
 
 class DisplayWayOfCrossActivity : Activity() {
 
-    private lateinit var commonPrayers: Array<String>
+    private lateinit var stationPrayers: Array<String>
     var position = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,12 +25,12 @@ class DisplayWayOfCrossActivity : Activity() {
 
         // The global flag chooses the text set. Row 0 of the way of the cross list clears it.
         if (Constants.WAYOFCROSSNEW)
-            commonPrayers = resources.getStringArray(R.array.wayofcrossnew)
+            stationPrayers = resources.getStringArray(R.array.wayofcrossnew)
         else
-            commonPrayers = resources.getStringArray(R.array.wayofcrossold)
+            stationPrayers = resources.getStringArray(R.array.wayofcrossold)
 
         // wayofcrossList and both text arrays are indexed by the same position.
         binding.heading.text = Constants.wayofcrossList[position]
-        binding.prayer.text = commonPrayers[position]
+        binding.prayer.text = stationPrayers[position]
     }
 }

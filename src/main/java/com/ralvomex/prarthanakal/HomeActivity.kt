@@ -13,21 +13,21 @@ import com.ralvomex.prarthanakal.databinding.HomeBinding
 import java.util.function.Consumer
 
 class HomeActivity : Activity() {
-    private lateinit var sharedPreferences: PreferenceManagerImpl
+    private lateinit var preferencesManager: PreferenceManagerImpl
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         val homeBinding = HomeBinding.inflate(layoutInflater)
         setContentView(homeBinding.root)
-        sharedPreferences = PreferenceManagerImpl(baseContext)
+        preferencesManager = PreferenceManagerImpl(baseContext)
 
-        val obj = CustomListGeneral(this@HomeActivity, Constants.homeList, Constants.imageId)
-        homeBinding.list.adapter = obj
+        val adapter = CustomListGeneral(this@HomeActivity, Constants.homeList, Constants.imageId)
+        homeBinding.list.adapter = adapter
 
         homeBinding.list.onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
-                Constants.value = position
+                Constants.section = position
 
                 // CommonPrayersActivity is the default; only rows 1 and 7 open other screens.
                 var intent = Intent(
@@ -55,7 +55,7 @@ class HomeActivity : Activity() {
      */
     override fun onBackPressed() {
         if (!isFinishing &&
-            !sharedPreferences.isRated() && sharedPreferences.getRateLaterCount() < 3
+            !preferencesManager.isRated() && preferencesManager.getRateLaterCount() < 3
         ) {
             // Back is held here. Either dialog button then runs the normal back action.
             showRatingsDialog { isCloseApp -> super@HomeActivity.onBackPressed() }
@@ -69,24 +69,24 @@ class HomeActivity : Activity() {
         val customView = layoutInflater.inflate(R.layout.dialog_transperant_background, null)
         builder.setView(customView)
 
-        val dailogBox = builder.create()
-        dailogBox.show()
+        val dialog = builder.create()
+        dialog.show()
 
-        val btnMenu1: Button = customView.findViewById(R.id.buttonRate)
-        val btnMenu2: Button = customView.findViewById(R.id.buttonLater)
-        btnMenu1.setOnClickListener {
+        val buttonRate: Button = customView.findViewById(R.id.buttonRate)
+        val buttonLater: Button = customView.findViewById(R.id.buttonLater)
+        buttonRate.setOnClickListener {
             // The rating is saved before the store opens, so the dialog stays away even if no
             // store can be launched.
-            sharedPreferences.setRated()
-            dailogBox.dismiss()
+            preferencesManager.setRated()
+            dialog.dismiss()
             onSuccess.accept(true)
             rateUs()
         }
-        btnMenu2.setOnClickListener {
+        buttonLater.setOnClickListener {
             // Each "later" adds one; the third one stops the dialog for good.
-            sharedPreferences.increaseRateLaterCount()
+            preferencesManager.increaseRateLaterCount()
             onSuccess.accept(true)
-            dailogBox.dismiss()
+            dialog.dismiss()
         }
     }
 

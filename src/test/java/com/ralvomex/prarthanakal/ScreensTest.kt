@@ -49,7 +49,7 @@ class ScreensTest {
         assertEquals(Constants.homeList[10], row(home, R.id.list, 10, R.id.txt))
         for ((i, screen) in listOf(3 to CommonPrayersActivity::class.java, 1 to JapamalakalActivity::class.java, 7 to VanakkamasamActivity::class.java)) {
             assertEquals(screen, tap(home, R.id.list, i).javaClass)
-            assertEquals(i, Constants.value)
+            assertEquals(i, Constants.section)
         }
     }
 
