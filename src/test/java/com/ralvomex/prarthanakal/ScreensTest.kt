@@ -1,6 +1,7 @@
 package com.ralvomex.prarthanakal
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.net.Uri
@@ -125,7 +126,7 @@ class ScreensTest {
         val home = home()
         home.onBackPressed()
         tapDialog(R.id.buttonRate)
-        assertTrue(home.getSharedPreferences("pref_prayers", 0).getBoolean("Rated", false))
+        assertTrue(home.getSharedPreferences("pref_prayers", Context.MODE_PRIVATE).getBoolean("Rated", false))
         assertEquals("market://details?id=com.ralvomex.prarthanakal", shadowOf(home).nextStartedActivity.dataString)
         val again = home()
         again.onBackPressed()
